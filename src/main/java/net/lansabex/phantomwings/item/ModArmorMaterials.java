@@ -14,7 +14,7 @@ public class ModArmorMaterials {
     /**
      * This key has no namespace, so it resolves to the default namespace.
      */
-    static ResourceKey<? extends Registry<EquipmentAsset>> REGISTRY_KEY = ResourceKey.createRegistryKey(Identifier.parse("equipment_asset"));
+    public static ResourceKey<? extends Registry<EquipmentAsset>> REGISTRY_KEY = ResourceKey.createRegistryKey(Identifier.parse("equipment_asset"));
 
     /**
      * Every armor type gets a value. Ints are boxed, so Map.of never sees a null. The map is never

@@ -1,0 +1,11 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.datagen.v1;
+import com.google.gson.Gson;
+import java.io.*;
+import java.nio.file.*;
+public record FabricPackOutput(Path root) {
+    public void write(String path, Object json) {
+        try { Files.createDirectories(root.resolve(path).getParent()); Files.writeString(root.resolve(path), new Gson().toJson(json)); }
+        catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+}

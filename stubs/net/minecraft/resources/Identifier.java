@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+public record Identifier(String getNamespace, String getPath) {
+    public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+    public static Identifier parse(String id) { String[] parts = (id.contains(":") ? id : "minecraft:" + id).split(":", 2); return new Identifier(parts[0], parts[1]); }
+    public String toString() { return getNamespace + ":" + getPath; }
+}
