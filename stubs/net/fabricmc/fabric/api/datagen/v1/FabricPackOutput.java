@@ -5,7 +5,8 @@ import java.io.*;
 import java.nio.file.*;
 public record FabricPackOutput(Path root) {
     public void write(String path, Object json) {
-        try { Files.createDirectories(root.resolve(path).getParent()); Files.writeString(root.resolve(path), new Gson().toJson(json)); }
+        Path file = root.resolve(path);
+        try { Files.createDirectories(file.getParent()); Files.writeString(file, new Gson().toJson(json)); }
         catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }
