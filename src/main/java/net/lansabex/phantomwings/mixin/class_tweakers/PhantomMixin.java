@@ -23,7 +23,7 @@ public class PhantomMixin {
         // Only Phantoms are affected, though the mixin applies to every Mob
         if ((Object) this instanceof Phantom) {
             // If the Phantom is about to target a player wearing the Phantom Wings
-            if ((Object) target instanceof Player player) {
+            if (target instanceof Player player) {
                 // Only the chest slot is checked. A null target fails the Player test, so clearing
                 // a target is never blocked.
                 if (player.getItemBySlot(EquipmentSlot.CHEST).is(ModItems.PHANTOM_WINGS)) {
